@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public class TextComponent {
+	public TextComponent(String text) {
+	}
+}
