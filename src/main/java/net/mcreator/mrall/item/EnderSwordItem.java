@@ -52,7 +52,7 @@ public class EnderSwordItem extends SwordItem {
 		// The super result is returned unchanged so normal swing handling is kept.
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		// Only Y and Z are passed; X comes from the procedure.
-		TpProcedure.execute(entity.f_19853_, entity.m_20186_(), entity.m_20189_());
+		TpProcedure.execute(entity.f_19853_, entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }
